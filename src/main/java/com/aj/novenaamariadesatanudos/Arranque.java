@@ -1,0 +1,168 @@
+package com.aj.novenaamariadesatanudos;
+
+import app.ads.AdsComponent;
+import app.ads.AdsStatus;
+import app.ads.StatusProvider;
+
+import app.callbacks.FragmentCallback;
+
+import app.checks.NullChecks;
+
+import app.connection.Connection;
+
+import app.layout.LayoutBinding;
+
+import app.lazy.LazyValue;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.J_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
+
+import app.main.AdRegistry;
+
+import app.menu.MenuAdapter;
+import app.menu.MenuEntry;
+
+import app.views.ViewLookup;
+
+/**
+ * Start screen showing a grid menu of nine day entries and a Registro entry.
+ */
+public final class Arranque extends Fragment {
+   public LayoutBinding binding;
+   public Connection connection;
+   public boolean adsEnabled;
+   public final LazyValue adapter;
+   public final String logTag = "Actividad";
+   public boolean firstRun;
+
+   public Arranque() {
+      J_2 adapterFactory = new J_2(this, 3);
+      this.adapter = new LazyValue(adapterFactory);
+      this.firstRun = true;
+   }
+
+   /**
+    * Wires the menu grid once the view exists. binding must already have been set by u, or the
+    * check below throws.
+    */
+   @Override
+   public final void E(View view) {
+      NullChecks.checkParameterNotNull(view, "view");
+      // Only the first call on this instance appends the ten entries, nine days then Registro, to
+      // the static list.
+      if (this.firstRun) {
+         ArrayList entries = AdRegistry.instances;
+         MenuEntry entry = new MenuEntry();
+         entry.title = "D\u00eda 1";
+         entry.iconRes = 2131230841;
+         entries.add(entry);
+         entry = new MenuEntry();
+         entry.title = "D\u00eda 2";
+         entry.iconRes = 2131230841;
+         entries.add(entry);
+         entry = new MenuEntry();
+         entry.title = "D\u00eda 3";
+         entry.iconRes = 2131230841;
+         entries.add(entry);
+         entry = new MenuEntry();
+         entry.title = "D\u00eda 4";
+         entry.iconRes = 2131230841;
+         entries.add(entry);
+         entry = new MenuEntry();
+         entry.title = "D\u00eda 5";
+         entry.iconRes = 2131230841;
+         entries.add(entry);
+         entry = new MenuEntry();
+         entry.title = "D\u00eda 6";
+         entry.iconRes = 2131230841;
+         entries.add(entry);
+         entry = new MenuEntry();
+         entry.title = "D\u00eda 7";
+         entry.iconRes = 2131230841;
+         entries.add(entry);
+         entry = new MenuEntry();
+         entry.title = "D\u00eda 8";
+         entry.iconRes = 2131230841;
+         entries.add(entry);
+         entry = new MenuEntry();
+         entry.title = "D\u00eda 9";
+         entry.iconRes = 2131230841;
+         entries.add(entry);
+         entry = new MenuEntry();
+         entry.title = "Registro";
+         entry.iconRes = 2131230928;
+         entries.add(entry);
+         this.firstRun = false;
+      }
+
+      LayoutBinding currentBinding = this.binding;
+      NullChecks.checkNotNull(currentBinding);
+      this.I();
+      GridLayoutManager manager = new GridLayoutManager();
+      ((RecyclerView) currentBinding.second).setLayoutManager(manager);
+      ((RecyclerView) currentBinding.second).setAdapter((MenuAdapter) this.adapter.get());
+      ((MenuAdapter) this.adapter.get()).clickListener = new FragmentCallback(this, 25);
+   }
+
+   @Override
+   public final void t(Bundle savedInstanceState) {
+      super.t(savedInstanceState);
+      BaseBundle arguments = this.k;
+      if (arguments != null) {
+         // Both values are read and discarded, and no field keeps them.
+         arguments.getString("param1");
+         arguments.getString("param2");
+      }
+
+   }
+
+   @Override
+   public final View u(LayoutInflater inflater, ViewGroup container) {
+      NullChecks.checkParameterNotNull(inflater, "inflater");
+      // Not attached to container here, because the fragment framework attaches the returned root.
+      View rootView = inflater.inflate(2131558451, container, false);
+      // viewId always names the view being looked up, so the exception below reports the first one
+      // missing.
+      int viewId = 2131361873;
+      LottieAnimationView animationView = (LottieAnimationView) ViewLookup.findById(rootView, 2131361873);
+      if (animationView != null) {
+         viewId = 2131362085;
+         RecyclerView recyclerView = (RecyclerView) ViewLookup.findById(rootView, 2131362085);
+         if (recyclerView != null) {
+            viewId = 2131362326;
+            TextView textView = (TextView) ViewLookup.findById(rootView, 2131362326);
+            if (textView != null) {
+               this.binding = new LayoutBinding((FrameLayout) rootView, animationView, recyclerView, textView, 23);
+               // adsEnabled is only ever set to true here and is never reset to false.
+               if (((AdsStatus) ((StatusProvider) AdsComponent.from(this.I()).statusProvider).get()).isEnabled()) {
+                  this.adsEnabled = true;
+               }
+
+               LayoutBinding currentBinding = this.binding;
+               NullChecks.checkNotNull(currentBinding);
+               FrameLayout root = (FrameLayout) currentBinding.root;
+               NullChecks.checkExpressionNotNull(root, "binding.root");
+               return root;
+            }
+         }
+      }
+
+      // Reached only when a required view is missing from the inflated layout.
+      String missingView = rootView.getResources().getResourceName(viewId);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingView));
+   }
+}
