@@ -32,6 +32,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 
 import app.main.AdRegistry;
+import app.main.InterstitialLoadCallback;
 
 import app.menu.MenuAdapter;
 import app.menu.MenuEntry;
@@ -150,6 +151,7 @@ public final class Arranque extends Fragment {
                // adsEnabled is only ever set to true here and is never reset to false.
                if (((AdsStatus) ((StatusProvider) AdsComponent.from(this.I()).statusProvider).get()).isEnabled()) {
                   this.adsEnabled = true;
+                  B1.a_2.a(this.I(), "YOUR_INTERSTITIAL_AD_UNIT_ID", new p1.d_2(new n1.a_2(1)), new InterstitialLoadCallback(this));
                }
 
                LayoutBinding currentBinding = this.binding;

@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface AdsStatus {
+    /** Whether ads may be requested. */
+    boolean isEnabled();
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface StatusProvider {
+    /** The current AdsStatus. */
+    Object get();
+}
