@@ -27,8 +27,11 @@ public final class c implements A_2.OnDestinationChangedListener {
             return;
         }
         Menu menu = view.getMenu();
+        // The drawer's items are one exclusive group: checking one unchecks the others.
         for (int index = 0; index < menu.size(); index++) {
-            menu.getItem(index).setChecked(menu.getItem(index).getItemId() == destination.id);
+            if (menu.getItem(index).getItemId() == destination.id) {
+                menu.getItem(index).setChecked(true);
+            }
         }
         view.refresh();
     }

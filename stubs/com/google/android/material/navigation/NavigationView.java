@@ -31,7 +31,7 @@ public class NavigationView extends LinearLayout {
             TextView row = new TextView(context);
             row.setText(item.getTitle());
             row.setTextSize(18);
-            row.setPadding(48, 36, 48, 36);
+            row.setPadding(48, 16, 48, 16);
             StateListDrawable background = new StateListDrawable();
             background.addState(new int[] {android.R.attr.state_selected}, new ColorDrawable(0xFFD6E2F0));
             row.setBackground(background);
