@@ -39,7 +39,6 @@ public final class A_2 {
     private record Entry(Destination destination, q_2 fragment) {
     }
 
-    public final int startDestination;
     private final SparseArray<Destination> graph = new SparseArray<>();
     private final ArrayDeque<Entry> backStack = new ArrayDeque<>();
     private final ArrayList<OnDestinationChangedListener> listeners = new ArrayList<>();
@@ -68,7 +67,6 @@ public final class A_2 {
         } catch (Exception e) {
             throw new IllegalArgumentException("Cannot read navigation graph " + graphResource, e);
         }
-        startDestination = start;
         navigate(start, false);
     }
 

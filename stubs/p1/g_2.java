@@ -21,10 +21,6 @@ public class g_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public final String getAdUnitId() {
-        return adUnitId;
-    }
-
     public final void setAdSize(e_2 adSize) {
         this.adSize = adSize;
     }

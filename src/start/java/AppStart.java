@@ -9,18 +9,17 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.aj.novenaamariadesatanudos.MainActivity;
 import com.aj.novenaamariadesatanudos.R;
+import com.aj.novenaamariadesatanudos.Screens;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +44,7 @@ public class AppStart {
                 case "menu" -> ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(Gravity.START);
                 case "back" -> activity.onBackPressed();
                 case "options" -> activity.openOptionsMenu();
-                default -> tap(activity, step);
+                default -> Screens.tap(activity, step);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             print(activity, step);
@@ -60,46 +59,14 @@ public class AppStart {
         System.out.println("PNG: " + png);
     }
 
-    private static void tap(MainActivity activity, String text) {
-        ArrayList<TextView> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, found);
-        if (found.isEmpty()) {
-            throw new AssertionError("No view on screen shows \"" + text + "\"");
-        }
-        // The last one found is drawn on top; the tap goes to it or to the nearest clickable parent.
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View parent) {
-            view = parent;
-        }
-        view.performClick();
-    }
-
-    private static void collect(View view, String text, ArrayList<TextView> found) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView textView && (text == null || text.contentEquals(textView.getText()))) {
-            found.add(textView);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int index = 0; index < group.getChildCount(); index++) {
-                collect(group.getChildAt(index), text, found);
-            }
-        }
-    }
-
     private static void print(MainActivity activity, String step) {
         System.out.println("== " + step + (activity.isFinishing() ? " (la actividad terminó)" : ""));
-        ArrayList<TextView> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), null, texts);
-        for (TextView textView : texts) {
-            if (textView.getText().length() > 0) {
-                String mark = textView instanceof android.widget.CheckBox box && box.isChecked() ? "[x] " : "";
-                System.out.println("  " + mark + textView.getText());
+        for (TextView view : Screens.shown(activity, null)) {
+            if (view.getText().length() > 0) {
+                System.out.println("  " + (view instanceof CheckBox box && box.isChecked() ? "[x] " : "") + view.getText());
             }
         }
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && ShadowToast.shownToastCount() > 0) {
+        if (ShadowToast.shownToastCount() > 0) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }

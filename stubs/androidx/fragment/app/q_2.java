@@ -49,10 +49,6 @@ public class q_2 {
         return host;
     }
 
-    public final View getView() {
-        return view;
-    }
-
     // Creates the fragment on its first call, then its view.
     public final View createView(Activity activity, ViewGroup container) {
         if (host == null) {

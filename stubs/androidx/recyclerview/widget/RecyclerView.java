@@ -48,6 +48,10 @@ public class RecyclerView extends LinearLayout {
         populate();
     }
 
+    public Adapter<?> getAdapter() {
+        return adapter;
+    }
+
     private void populate() {
         removeAllViews();
         if (layoutManager != null && adapter != null) {

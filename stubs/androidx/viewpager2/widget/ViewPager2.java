@@ -56,10 +56,6 @@ public class ViewPager2 extends FrameLayout {
         }
     }
 
-    public q_2 getCurrentPage() {
-        return page;
-    }
-
     public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
         callbacks.add(callback);
     }

@@ -61,10 +61,6 @@ public class TabLayout extends LinearLayout {
         tab.view.setOnClickListener(view -> selectTab(tab));
     }
 
-    public int getTabCount() {
-        return tabs.size();
-    }
-
     public Tab getTabAt(int position) {
         return position >= 0 && position < tabs.size() ? tabs.get(position) : null;
     }
