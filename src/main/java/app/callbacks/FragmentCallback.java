@@ -30,8 +30,7 @@ public final class FragmentCallback implements MenuAdapter.OnItemClickListener {
         }
         TransitionDialogFragment dialog = new TransitionDialogFragment();
         dialog.show(fragment.H());
-        // Each new Arranque appends the ten entries again to the shared list, so they may repeat.
-        Z1.h_2.u(fragment.H()).navigate(DESTINATIONS[position % DESTINATIONS.length], false);
+        Z1.h_2.u(fragment.H()).navigate(DESTINATIONS[position], false);
         dialog.dismiss();
     }
 }

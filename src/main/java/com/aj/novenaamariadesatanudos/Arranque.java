@@ -63,10 +63,11 @@ public final class Arranque extends Fragment {
    @Override
    public final void E(View view) {
       NullChecks.checkParameterNotNull(view, "view");
-      // Only the first call on this instance appends the ten entries, nine days then Registro, to
-      // the static list.
+      // Only the first call on this instance fills the static list anew with the ten entries, nine
+      // days then Registro, so a second Arranque does not list them twice.
       if (this.firstRun) {
          ArrayList entries = AdRegistry.instances;
+         entries.clear();
          MenuEntry entry = new MenuEntry();
          entry.title = "D\u00eda 1";
          entry.iconRes = 2131230841;

@@ -29,17 +29,24 @@ public class ArranqueTest {
 
     @Before
     public void openNovena() {
-        AdRegistry.instances.clear();
         activity = launch();
+        openFromDrawer("Novena");
+    }
+
+    private void openFromDrawer(String item) {
         ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(Gravity.START);
-        tap(activity, "Novena");
+        tap(activity, item);
     }
 
     @Test
-    public void gridListsNineDaysAndRegistro() {
-        List<String> texts = texts(activity);
-        assertEquals(List.of("Novena", "⋮", "Elige el día de la novena", "Día 1", "Día 2", "Día 3", "Día 4", "Día 5",
-                "Día 6", "Día 7", "Día 8", "Día 9", "Registro"), texts);
+    public void gridListsNineDaysAndRegistroOnEachVisit() {
+        List<String> grid = List.of("Novena", "⋮", "Elige el día de la novena", "Día 1", "Día 2", "Día 3", "Día 4", "Día 5",
+                "Día 6", "Día 7", "Día 8", "Día 9", "Registro");
+        assertEquals(grid, texts(activity));
+        openFromDrawer("Inicio");
+        openFromDrawer("Novena");
+        assertEquals(grid, texts(activity));
+        assertEquals(10, AdRegistry.instances.size());
     }
 
     @Test
