@@ -15,6 +15,7 @@ import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 import android.widget.RelativeLayout;
@@ -195,6 +196,7 @@ public final class MainActivity extends i_2 {
 
         adView = new AdView(this); // Initializes an AdView
         adView.setAdUnitId("YOUR_MAIN_BANNER_AD_UNIT_ID");
+        ((ViewGroup) findViewById(R.id.banner_container)).addView(adView);
 
         // Use the collapsible parameter, anchored at the bottom
 
@@ -230,8 +232,8 @@ public final class MainActivity extends i_2 {
                     : adWidth > 526 ? Math.round(adWidth / 468.0F * 60.0F) : adWidth > 432 ? 68 : Math.round(adWidth / 320.0F * 50.0F), heightCap),
                     50);
             adSize = new p1.e_2(adWidth, adHeight);
+            adSize.d = true;
         }
-        adSize.d = true;
 
         adView.setAdSize(adSize);
 

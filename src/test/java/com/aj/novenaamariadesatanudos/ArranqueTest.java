@@ -40,7 +40,7 @@ public class ArranqueTest {
 
     @Test
     public void gridListsNineDaysAndRegistroOnEachVisit() {
-        List<String> grid = List.of("Novena", "⋮", "Elige el día de la novena", "Día 1", "Día 2", "Día 3", "Día 4", "Día 5",
+        List<String> grid = List.of("Anuncio", "Novena", "⋮", "Elige el día de la novena", "Día 1", "Día 2", "Día 3", "Día 4", "Día 5",
                 "Día 6", "Día 7", "Día 8", "Día 9", "Registro");
         assertEquals(grid, texts(activity));
         openFromDrawer("Inicio");

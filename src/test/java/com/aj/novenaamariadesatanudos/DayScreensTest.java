@@ -23,9 +23,9 @@ public class DayScreensTest {
     @Test
     public void dayScreensShowThreeTabsAndTheirReading() {
         open(R.id.destino2);
-        assertEquals(List.of("Día 2", "⋮", "Día 1 -", "Día 2 -", "Día 3 -", "Día 2", activity.getString(R.string.lectura_dia)), texts(activity));
+        assertEquals(List.of("Anuncio", "Día 2", "⋮", "Día 1 -", "Día 2 -", "Día 3 -", "Día 2", activity.getString(R.string.lectura_dia)), texts(activity));
         open(R.id.destino7);
-        assertEquals(List.of("Día 7", "⋮", "Día 1 -", "Día 2 -", "Día 3 -", "Día 7", activity.getString(R.string.lectura_dia)), texts(activity));
+        assertEquals(List.of("Anuncio", "Día 7", "⋮", "Día 1 -", "Día 2 -", "Día 3 -", "Día 7", activity.getString(R.string.lectura_dia)), texts(activity));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.aj.novenaamariadesatanudos;
 import static com.aj.novenaamariadesatanudos.Screens.*;
 import static org.junit.Assert.*;
 
+import android.content.res.Configuration;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -38,6 +39,8 @@ public class MainActivityTest {
         assertEquals(320, ((AdView) container.getChildAt(0)).getAdSize().getWidth());
         assertTrue(activity.consentInformation.a());
         assertEquals(1, activity.adView.getChildCount());
+        assertSame(activity.findViewById(R.id.banner_container), activity.adView.getParent());
+        assertEquals(2, texts(activity).stream().filter("Anuncio"::equals).count());
     }
 
     @Test
@@ -101,6 +104,15 @@ public class MainActivityTest {
     public void shortScreenCapsBannerHeight() {
         // 632 < 640 <= 655 gives 81, capped to 15% of 300 = 45, then raised to the minimum 50.
         assertEquals(50, launch().adView.getAdSize().getHeight());
+    }
+
+    @Test
+    public void unknownScreenHeightLeavesSharedInvalidSizeAlone() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        activity.getResources().getConfiguration().screenHeightDp = Configuration.SCREEN_HEIGHT_DP_UNDEFINED;
+        activity.loadBannerAd();
+        assertSame(p1.e_2.q, activity.adView.getAdSize());
+        assertFalse(p1.e_2.q.d);
     }
 
     @Test
