@@ -23,7 +23,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -33,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.launch();
         print(activity, "inicio");
         for (String step : System.getProperty("steps", "").split(",")) {
             step = step.trim();
