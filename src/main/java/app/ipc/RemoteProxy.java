@@ -92,8 +92,8 @@ public abstract class RemoteProxy implements IInterface {
    public void transactOneway(Parcel data, int code) {
       try {
          try {
-            // Flag 1 sends the call one-way, without waiting for a reply.
-            this.remote.transact(code, data, null, 1);
+            // A one-way call does not wait for a reply.
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
          } finally {
             data.recycle();
          }

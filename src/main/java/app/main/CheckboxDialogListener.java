@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.aj.novenaamariadesatanudos.Destino10;
+import com.aj.novenaamariadesatanudos.R;
 
 public final class CheckboxDialogListener implements View.OnClickListener {
 	public final int index;
@@ -153,9 +154,9 @@ public final class CheckboxDialogListener implements View.OnClickListener {
 
 				// The toast message depends on whether any box was checked when the reset was
 				// pressed.
-				Toast.makeText(dialog.i(), dialog.I().getResources().getString(2131951853), Toast.LENGTH_SHORT).show();
+				Toast.makeText(dialog.i(), dialog.I().getResources().getString(R.string.registro_vacio), Toast.LENGTH_SHORT).show();
 			} else {
-				Toast.makeText(dialog.i(), dialog.I().getResources().getString(2131951852), Toast.LENGTH_SHORT).show();
+				Toast.makeText(dialog.i(), dialog.I().getResources().getString(R.string.registro_reiniciado), Toast.LENGTH_SHORT).show();
 			}
 			((CheckBox) dialog.binding.c).setChecked(false);
 			((CheckBox) dialog.binding.d).setChecked(false);

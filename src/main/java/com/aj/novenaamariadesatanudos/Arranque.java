@@ -70,43 +70,43 @@ public final class Arranque extends Fragment {
          entries.clear();
          MenuEntry entry = new MenuEntry();
          entry.title = "D\u00eda 1";
-         entry.iconRes = 2131230841;
+         entry.iconRes = R.drawable.ic_dia;
          entries.add(entry);
          entry = new MenuEntry();
          entry.title = "D\u00eda 2";
-         entry.iconRes = 2131230841;
+         entry.iconRes = R.drawable.ic_dia;
          entries.add(entry);
          entry = new MenuEntry();
          entry.title = "D\u00eda 3";
-         entry.iconRes = 2131230841;
+         entry.iconRes = R.drawable.ic_dia;
          entries.add(entry);
          entry = new MenuEntry();
          entry.title = "D\u00eda 4";
-         entry.iconRes = 2131230841;
+         entry.iconRes = R.drawable.ic_dia;
          entries.add(entry);
          entry = new MenuEntry();
          entry.title = "D\u00eda 5";
-         entry.iconRes = 2131230841;
+         entry.iconRes = R.drawable.ic_dia;
          entries.add(entry);
          entry = new MenuEntry();
          entry.title = "D\u00eda 6";
-         entry.iconRes = 2131230841;
+         entry.iconRes = R.drawable.ic_dia;
          entries.add(entry);
          entry = new MenuEntry();
          entry.title = "D\u00eda 7";
-         entry.iconRes = 2131230841;
+         entry.iconRes = R.drawable.ic_dia;
          entries.add(entry);
          entry = new MenuEntry();
          entry.title = "D\u00eda 8";
-         entry.iconRes = 2131230841;
+         entry.iconRes = R.drawable.ic_dia;
          entries.add(entry);
          entry = new MenuEntry();
          entry.title = "D\u00eda 9";
-         entry.iconRes = 2131230841;
+         entry.iconRes = R.drawable.ic_dia;
          entries.add(entry);
          entry = new MenuEntry();
          entry.title = "Registro";
-         entry.iconRes = 2131230928;
+         entry.iconRes = R.drawable.ic_registro;
          entries.add(entry);
          this.firstRun = false;
       }
@@ -136,17 +136,17 @@ public final class Arranque extends Fragment {
    public final View u(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameterNotNull(inflater, "inflater");
       // Not attached to container here, because the fragment framework attaches the returned root.
-      View rootView = inflater.inflate(2131558451, container, false);
+      View rootView = inflater.inflate(R.layout.fragment_arranque, container, false);
       // viewId always names the view being looked up, so the exception below reports the first one
       // missing.
-      int viewId = 2131361873;
-      LottieAnimationView animationView = (LottieAnimationView) ViewLookup.findById(rootView, 2131361873);
+      int viewId = R.id.animacion_novena;
+      LottieAnimationView animationView = (LottieAnimationView) ViewLookup.findById(rootView, R.id.animacion_novena);
       if (animationView != null) {
-         viewId = 2131362085;
-         RecyclerView recyclerView = (RecyclerView) ViewLookup.findById(rootView, 2131362085);
+         viewId = R.id.lista_novena;
+         RecyclerView recyclerView = (RecyclerView) ViewLookup.findById(rootView, R.id.lista_novena);
          if (recyclerView != null) {
-            viewId = 2131362326;
-            TextView textView = (TextView) ViewLookup.findById(rootView, 2131362326);
+            viewId = R.id.titulo_novena;
+            TextView textView = (TextView) ViewLookup.findById(rootView, R.id.titulo_novena);
             if (textView != null) {
                this.binding = new LayoutBinding((FrameLayout) rootView, animationView, recyclerView, textView, 23);
                // adsEnabled is only ever set to true here and is never reset to false.

@@ -2,6 +2,7 @@ package com.aj.novenaamariadesatanudos;
 
 import app.checks.NullChecks;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -52,58 +53,57 @@ public final class Destino10 extends Fragment {
    public final View u(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameterNotNull(inflater, "inflater");
       // Not attached to container, because the fragment framework attaches the returned root.
-      View rootView = inflater.inflate(2131558453, container, false);
+      View rootView = inflater.inflate(R.layout.fragment_destino10, container, false);
       // viewId always holds the ID being looked up, so the exception below names the first missing
       // view. Lookup order decides which one is reported.
-      int viewId = 2131361891;
-      MaterialButton button = (MaterialButton) ViewLookup.findById(rootView, 2131361891);
+      int viewId = R.id.button_reiniciar;
+      MaterialButton button = (MaterialButton) ViewLookup.findById(rootView, R.id.button_reiniciar);
       if (button != null) {
-         viewId = 2131361953;
+         viewId = R.id.mensaje_importante_card_view;
          // The card is required but not kept, since it is only checked for presence.
-         if ((CardView) ViewLookup.findById(rootView, 2131361953) != null) {
-            viewId = 2131361977;
-            CheckBox day1Box = (CheckBox) ViewLookup.findById(rootView, 2131361977);
+         if ((CardView) ViewLookup.findById(rootView, R.id.mensaje_importante_card_view) != null) {
+            viewId = R.id.checkBox1;
+            CheckBox day1Box = (CheckBox) ViewLookup.findById(rootView, R.id.checkBox1);
             if (day1Box != null) {
-               viewId = 2131361979;
-               CheckBox day2Box = (CheckBox) ViewLookup.findById(rootView, 2131361979);
+               viewId = R.id.checkBox2;
+               CheckBox day2Box = (CheckBox) ViewLookup.findById(rootView, R.id.checkBox2);
                if (day2Box != null) {
-                  viewId = 2131361981;
-                  CheckBox day3Box = (CheckBox) ViewLookup.findById(rootView, 2131361981);
+                  viewId = R.id.checkBox3;
+                  CheckBox day3Box = (CheckBox) ViewLookup.findById(rootView, R.id.checkBox3);
                   if (day3Box != null) {
-                     viewId = 2131361983;
-                     CheckBox day4Box = (CheckBox) ViewLookup.findById(rootView, 2131361983);
+                     viewId = R.id.checkBox4;
+                     CheckBox day4Box = (CheckBox) ViewLookup.findById(rootView, R.id.checkBox4);
                      if (day4Box != null) {
-                        viewId = 2131361985;
-                        CheckBox day5Box = (CheckBox) ViewLookup.findById(rootView, 2131361985);
+                        viewId = R.id.checkBox5;
+                        CheckBox day5Box = (CheckBox) ViewLookup.findById(rootView, R.id.checkBox5);
                         if (day5Box != null) {
-                           viewId = 2131361987;
-                           CheckBox day6Box = (CheckBox) ViewLookup.findById(rootView, 2131361987);
+                           viewId = R.id.checkBox6;
+                           CheckBox day6Box = (CheckBox) ViewLookup.findById(rootView, R.id.checkBox6);
                            if (day6Box != null) {
-                              viewId = 2131361989;
-                              CheckBox day7Box = (CheckBox) ViewLookup.findById(rootView, 2131361989);
+                              viewId = R.id.checkBox7;
+                              CheckBox day7Box = (CheckBox) ViewLookup.findById(rootView, R.id.checkBox7);
                               if (day7Box != null) {
-                                 viewId = 2131361991;
-                                 CheckBox day8Box = (CheckBox) ViewLookup.findById(rootView, 2131361991);
+                                 viewId = R.id.checkBox8;
+                                 CheckBox day8Box = (CheckBox) ViewLookup.findById(rootView, R.id.checkBox8);
                                  if (day8Box != null) {
-                                    viewId = 2131361993;
-                                    CheckBox day9Box = (CheckBox) ViewLookup.findById(rootView, 2131361993);
+                                    viewId = R.id.checkBox9;
+                                    CheckBox day9Box = (CheckBox) ViewLookup.findById(rootView, R.id.checkBox9);
                                     if (day9Box != null) {
-                                       viewId = 2131362100;
+                                       viewId = R.id.imagen_registro;
                                        // These four views are required too but are not passed to
                                        // the binding.
-                                       if ((CircleImageView) ViewLookup.findById(rootView, 2131362100) != null) {
-                                          viewId = 2131362218;
-                                          if ((ConstraintLayout) ViewLookup.findById(rootView, 2131362218) != null) {
-                                             viewId = 2131362289;
-                                             if ((TextView) ViewLookup.findById(rootView, 2131362289) != null) {
-                                                viewId = 2131362345;
-                                                if ((TextView) ViewLookup.findById(rootView, 2131362345) != null) {
+                                       if ((CircleImageView) ViewLookup.findById(rootView, R.id.imagen_registro) != null) {
+                                          viewId = R.id.mensaje_importante_cardview_id;
+                                          if ((ConstraintLayout) ViewLookup.findById(rootView, R.id.mensaje_importante_cardview_id) != null) {
+                                             viewId = R.id.titulo_registro;
+                                             if ((TextView) ViewLookup.findById(rootView, R.id.titulo_registro) != null) {
+                                                viewId = R.id.msg_red_desatalos_tv;
+                                                if ((TextView) ViewLookup.findById(rootView, R.id.msg_red_desatalos_tv) != null) {
                                                    // Below, a is read as the ScrollView root, b as the
                                                    // button, and c through k as the boxes for dia1 to
                                                    // dia9.
                                                    this.binding = new M3((ScrollView) rootView, button, day1Box, day2Box, day3Box, day4Box, day5Box, day6Box, day7Box, day8Box, day9Box);
-                                                   // Mode 0 is Context.MODE_PRIVATE.
-                                                   SharedPreferences preferences = this.H().getPreferences(0);
+                                                   SharedPreferences preferences = this.H().getPreferences(Context.MODE_PRIVATE);
                                                    // binding was assigned just above, so each repeated
                                                    // non-null check on this path passes.
                                                    M3 current = this.binding;

@@ -49,22 +49,22 @@ public final class Extra extends q_2 {
     public View u(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.fragment_extra, container, false);
         // Busca los botones requeridos; si falta alguno se informa su ID
-        int id = 2131361886;
+        int id = R.id.button;
         // id is updated before each lookup, so the exception names the first missing button.
         // Buttons after that one are not checked.
-        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361886);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button);
         if (button != null) {
-            id = 2131361887;
-            MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361887);
+            id = R.id.button1;
+            MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button1);
             if (button1 != null) {
-                id = 2131361888;
-                MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361888);
+                id = R.id.button2;
+                MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button2);
                 if (button2 != null) {
-                    id = 2131361889;
-                    MaterialButton button3 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361889);
+                    id = R.id.button3;
+                    MaterialButton button3 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button3);
                     if (button3 != null) {
-                        id = 2131361890;
-                        MaterialButton button4 = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361890);
+                        id = R.id.button4;
+                        MaterialButton button4 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.button4);
                         if (button4 != null) {
                             // The layout's top view must be a ScrollView, or this cast throws.
                             ScrollView root = (ScrollView) inflate;

@@ -50,18 +50,18 @@ public final class FinalFragment extends q_2 {
     public View u(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.fragment_final, container, false);
         // Busca las vistas requeridas; si falta alguna se informa su ID
-        int id = 2131361892;
+        int id = R.id.adContainer;
         // id tracks the current lookup, so the exception names the first missing view.
-        AdView adContainer = (AdView) ViewBindings.findChildViewById(inflate, 2131361892);
+        AdView adContainer = (AdView) ViewBindings.findChildViewById(inflate, R.id.adContainer);
         if (adContainer != null) {
-            id = 2131361953;
-            if ((CardView) ViewBindings.findChildViewById(inflate, 2131361953) != null) {
-                id = 2131362218;
-                if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362218) != null) {
-                    id = 2131362287;
-                    if ((TextView) ViewBindings.findChildViewById(inflate, 2131362287) != null) {
-                        id = 2131362345;
-                        if ((TextView) ViewBindings.findChildViewById(inflate, 2131362345) != null) {
+            id = R.id.mensaje_importante_card_view;
+            if ((CardView) ViewBindings.findChildViewById(inflate, R.id.mensaje_importante_card_view) != null) {
+                id = R.id.mensaje_importante_cardview_id;
+                if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.mensaje_importante_cardview_id) != null) {
+                    id = R.id.msg_red_desatalos_header;
+                    if ((TextView) ViewBindings.findChildViewById(inflate, R.id.msg_red_desatalos_header) != null) {
+                        id = R.id.msg_red_desatalos_tv;
+                        if ((TextView) ViewBindings.findChildViewById(inflate, R.id.msg_red_desatalos_tv) != null) {
                             binding = new FinalBinding(16, (ScrollView) inflate, adContainer);
 
                             // Anuncio

@@ -4,6 +4,7 @@ import A1.f;
 
 import J0.j_2;
 
+import android.content.res.Configuration;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -88,7 +89,7 @@ public final class InicioFragment extends Fragment {
         // Inline adaptive size whose maximum height is the screen height for the orientation
 
         e_2 adSize;
-        if (I().getResources().getConfiguration().orientation == 1) {
+        if (I().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             int screenHeight = f.f(I(), 1);
             adSize = new e_2(320, 0);
             if (screenHeight == -1) {

@@ -78,22 +78,22 @@ public final class MainActivity extends i_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new f(this, 8)).s();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new b_2(this) : new f(this, 8)).s();
 
-        View rootView = getLayoutInflater().inflate(2131558428, null, false);
-        int missingId = 2131361876;
-        View appBarView = m3.b_2.f(rootView, 2131361876);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        int missingId = R.id.app_bar_main;
+        View appBarView = m3.b_2.f(rootView, R.id.app_bar_main);
         if (appBarView != null) {
-            Toolbar toolbar = (Toolbar) m3.b_2.f(appBarView, 2131362332);
+            Toolbar toolbar = (Toolbar) m3.b_2.f(appBarView, R.id.toolbar);
             if (toolbar == null) {
-                String message = "Missing required view with ID: ".concat(appBarView.getResources().getResourceName(2131362332));
+                String message = "Missing required view with ID: ".concat(appBarView.getResources().getResourceName(R.id.toolbar));
                 throw new NullPointerException(message);
             }
             CoordinatorLayout appBarLayout = (CoordinatorLayout) appBarView;
             O0_2 appBarBinding = new O0_2(toolbar);
-            DrawerLayout drawer = (DrawerLayout) m3.b_2.f(rootView, 2131362011);
+            DrawerLayout drawer = (DrawerLayout) m3.b_2.f(rootView, R.id.drawer_layout);
             if (drawer != null) {
-                NavigationView navView = (NavigationView) m3.b_2.f(rootView, 2131362164);
+                NavigationView navView = (NavigationView) m3.b_2.f(rootView, R.id.nav_view);
                 if (navView != null) {
                     RelativeLayout root = (RelativeLayout) rootView;
                     binding = new e_2(root, appBarBinding, drawer, navView);
@@ -161,9 +161,9 @@ public final class MainActivity extends i_2 {
                         loadBannerAd();
                     return;
                 }
-                missingId = 2131362164;
+                missingId = R.id.nav_view;
             } else {
-                missingId = 2131362011;
+                missingId = R.id.drawer_layout;
             }
         }
         String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId));
