@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class A_2 {
         void onDestinationChanged(A_2 controller, Destination destination);
     }
 
-    private record Entry(Destination destination, q_2 fragment) {
+    private record Entry(Destination destination, Fragment fragment) {
     }
 
     private final SparseArray<Destination> graph = new SparseArray<>();
@@ -101,7 +101,7 @@ public final class A_2 {
         }
         if (!popUpToStart || getCurrentDestination() != destination) {
             try {
-                q_2 fragment = (q_2) Class.forName(destination.className).getDeclaredConstructor().newInstance();
+                Fragment fragment = (Fragment) Class.forName(destination.className).getDeclaredConstructor().newInstance();
                 backStack.addLast(new Entry(destination, fragment));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create fragment " + destination.className, e);

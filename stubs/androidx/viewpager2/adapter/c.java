@@ -2,16 +2,16 @@
 // the owner fragment hosts; a() is the page count.
 package androidx.viewpager2.adapter;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class c {
-    public final q_2 owner;
+    public final Fragment owner;
 
-    public c(q_2 owner) {
+    public c(Fragment owner) {
         this.owner = owner;
     }
 
     public abstract int a();
 
-    public abstract q_2 createFragment(int position);
+    public abstract Fragment createFragment(int position);
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.c;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class ViewPager2 extends FrameLayout {
 
     private final ArrayList<OnPageChangeCallback> callbacks = new ArrayList<>();
     private c adapter;
-    private q_2 page;
+    private Fragment page;
     private int currentItem = -1;
 
     public ViewPager2(Context context, AttributeSet attrs) {
@@ -47,7 +47,7 @@ public class ViewPager2 extends FrameLayout {
         removePage();
         currentItem = position;
         page = adapter.createFragment(position);
-        View view = page.createView(adapter.owner.H(), this);
+        View view = page.createView(adapter.owner.requireActivity(), this);
         if (view != null) {
             addView(view);
         }

@@ -26,11 +26,11 @@ public final class FragmentCallback implements MenuAdapter.OnItemClickListener {
     @Override
     public final void onItemClick(int position) {
         if (fragment.adsEnabled && fragment.connection != null) {
-            fragment.connection.show(fragment.H());
+            fragment.connection.show(fragment.requireActivity());
         }
         TransitionDialogFragment dialog = new TransitionDialogFragment();
-        dialog.show(fragment.H());
-        Z1.h_2.u(fragment.H()).navigate(DESTINATIONS[position], false);
+        dialog.show(fragment.requireActivity());
+        Z1.h_2.u(fragment.requireActivity()).navigate(DESTINATIONS[position], false);
         dialog.dismiss();
     }
 }

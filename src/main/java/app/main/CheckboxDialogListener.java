@@ -154,9 +154,9 @@ public final class CheckboxDialogListener implements View.OnClickListener {
 
 				// The toast message depends on whether any box was checked when the reset was
 				// pressed.
-				Toast.makeText(dialog.i(), dialog.I().getResources().getString(R.string.registro_vacio), Toast.LENGTH_SHORT).show();
+				Toast.makeText(dialog.getContext(), dialog.requireContext().getResources().getString(R.string.registro_vacio), Toast.LENGTH_SHORT).show();
 			} else {
-				Toast.makeText(dialog.i(), dialog.I().getResources().getString(R.string.registro_reiniciado), Toast.LENGTH_SHORT).show();
+				Toast.makeText(dialog.getContext(), dialog.requireContext().getResources().getString(R.string.registro_reiniciado), Toast.LENGTH_SHORT).show();
 			}
 			((CheckBox) dialog.binding.c).setChecked(false);
 			((CheckBox) dialog.binding.d).setChecked(false);

@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.c;
 
 import com.aj.novenaamariadesatanudos.*;
@@ -8,7 +8,7 @@ import com.aj.novenaamariadesatanudos.*;
 public final class DialogPagerAdapter extends c {
 	public final int itemCount;
 	
-	public DialogPagerAdapter(int itemCount, q_2 activity) {
+	public DialogPagerAdapter(int itemCount, Fragment activity) {
 		super(activity);
 		this.itemCount = itemCount;
 	}
@@ -20,7 +20,7 @@ public final class DialogPagerAdapter extends c {
 
 	// The pages, in order: the day's reading, Extra, the final prayer. itemCount holds the day.
 	@Override
-	public final q_2 createFragment(int position) {
+	public final Fragment createFragment(int position) {
 		if (position == 1) return new Extra();
 		if (position == 2) return new FinalFragment();
 		return switch (itemCount) {

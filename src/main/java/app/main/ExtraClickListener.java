@@ -20,9 +20,9 @@ public final class ExtraClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (index < DESTINATIONS.length) {
-            Z1.h_2.u(extra.H()).navigate(DESTINATIONS[index], true);
+            Z1.h_2.u(extra.requireActivity()).navigate(DESTINATIONS[index], true);
         } else {
-            extra.H().finish();
+            extra.requireActivity().finish();
         }
     }
 }

@@ -57,11 +57,11 @@ public final class Arranque extends Fragment {
    }
 
    /**
-    * Wires the menu grid once the view exists. binding must already have been set by u, or the
+    * Wires the menu grid once the view exists. binding must already have been set by onCreateView, or the
     * check below throws.
     */
    @Override
-   public final void E(View view) {
+   public final void onViewCreated(View view) {
       NullChecks.checkParameterNotNull(view, "view");
       // Only the first call on this instance fills the static list anew with the ten entries, nine
       // days then Registro, so a second Arranque does not list them twice.
@@ -113,7 +113,7 @@ public final class Arranque extends Fragment {
 
       LayoutBinding currentBinding = this.binding;
       NullChecks.checkNotNull(currentBinding);
-      this.I();
+      this.requireContext();
       GridLayoutManager manager = new GridLayoutManager();
       ((RecyclerView) currentBinding.second).setLayoutManager(manager);
       ((RecyclerView) currentBinding.second).setAdapter((MenuAdapter) this.adapter.get());
@@ -121,8 +121,8 @@ public final class Arranque extends Fragment {
    }
 
    @Override
-   public final void t(Bundle savedInstanceState) {
-      super.t(savedInstanceState);
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       BaseBundle arguments = this.k;
       if (arguments != null) {
          // Both values are read and discarded, and no field keeps them.
@@ -133,7 +133,7 @@ public final class Arranque extends Fragment {
    }
 
    @Override
-   public final View u(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameterNotNull(inflater, "inflater");
       // Not attached to container here, because the fragment framework attaches the returned root.
       View rootView = inflater.inflate(R.layout.fragment_arranque, container, false);
@@ -150,9 +150,9 @@ public final class Arranque extends Fragment {
             if (textView != null) {
                this.binding = new LayoutBinding((FrameLayout) rootView, animationView, recyclerView, textView, 23);
                // adsEnabled is only ever set to true here and is never reset to false.
-               if (((AdsStatus) ((StatusProvider) AdsComponent.from(this.I()).statusProvider).get()).isEnabled()) {
+               if (((AdsStatus) ((StatusProvider) AdsComponent.from(this.requireContext()).statusProvider).get()).isEnabled()) {
                   this.adsEnabled = true;
-                  B1.a_2.a(this.I(), "YOUR_INTERSTITIAL_AD_UNIT_ID", new p1.d_2(new n1.a_2(1)), new InterstitialLoadCallback(this));
+                  B1.a_2.a(this.requireContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", new p1.d_2(new n1.a_2(1)), new InterstitialLoadCallback(this));
                }
 
                LayoutBinding currentBinding = this.binding;

@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.main.DialogPagerAdapter;
 
 /**
- * Tab pager screen whose layout, pager and tabs are all set up in u.
+ * Tab pager screen whose layout, pager and tabs are all set up in onCreateView.
  */
 public final class Destino1 extends Fragment {
    public ViewPager2 viewPager;
@@ -31,8 +31,8 @@ public final class Destino1 extends Fragment {
    public TabPagerBinding binding;
 
    @Override
-   public final void t(Bundle savedInstanceState) {
-      super.t(savedInstanceState);
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       // Both values are read and discarded, and no field keeps them.
       BaseBundle arguments = this.k;
       if (arguments != null) {
@@ -43,7 +43,7 @@ public final class Destino1 extends Fragment {
    }
 
    @Override
-   public final View u(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameterNotNull(inflater, "inflater");
       TabPagerBinding inflated = TabPagerBinding.inflate(inflater, container);
       this.binding = inflated;

@@ -34,8 +34,8 @@ public final class Destino10 extends Fragment {
    public M3 binding;
 
    @Override
-   public final void t(Bundle savedInstanceState) {
-      super.t(savedInstanceState);
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       // Both values are read and discarded, and no field keeps them.
       BaseBundle arguments = this.k;
       if (arguments != null) {
@@ -50,7 +50,7 @@ public final class Destino10 extends Fragment {
     * attaches click listeners. Any missing view aborts with NullPointerException.
     */
    @Override
-   public final View u(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       NullChecks.checkParameterNotNull(inflater, "inflater");
       // Not attached to container, because the fragment framework attaches the returned root.
       View rootView = inflater.inflate(R.layout.fragment_destino10, container, false);
@@ -103,7 +103,7 @@ public final class Destino10 extends Fragment {
                                                    // button, and c through k as the boxes for dia1 to
                                                    // dia9.
                                                    this.binding = new M3((ScrollView) rootView, button, day1Box, day2Box, day3Box, day4Box, day5Box, day6Box, day7Box, day8Box, day9Box);
-                                                   SharedPreferences preferences = this.H().getPreferences(Context.MODE_PRIVATE);
+                                                   SharedPreferences preferences = this.requireActivity().getPreferences(Context.MODE_PRIVATE);
                                                    // binding was assigned just above, so each repeated
                                                    // non-null check on this path passes.
                                                    M3 current = this.binding;

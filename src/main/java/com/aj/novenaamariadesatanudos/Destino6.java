@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import databinding.PagerBinding;
@@ -20,14 +20,14 @@ import app.main.DialogPagerAdapter;
  * Tabbed pager whose adapter is built with 6 and this fragment. Destino5 to Destino9 differ only
  * in that number.
  */
-public final class Destino6 extends q_2 {
+public final class Destino6 extends Fragment {
     public PagerBinding binding;
     public TabLayout tabLayout;
     public ViewPager2 viewPager;
 
     @Override
-    public void t(Bundle bundle) {
-        super.t(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.k;
         if (arguments != null) {
             arguments.getString("param1");
@@ -40,7 +40,7 @@ public final class Destino6 extends q_2 {
      * on a pager with no adapter. Tab position 0 is labelled "Día 1 -".
      */
     @Override
-    public View u(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         this.binding = PagerBinding.inflate(inflater, container);
         TabLayout tabLayout = binding.tabLayout;
         this.tabLayout = tabLayout;

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
-public final class Dia2Primero extends q_2 {
+public final class Dia2Primero extends Fragment {
 
     @Override
-    public void t(Bundle bundle) {
-        super.t(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.k;
         if (arguments != null) {
             arguments.getString("param1");
@@ -24,7 +24,7 @@ public final class Dia2Primero extends q_2 {
      * params. No binding or listeners are kept.
      */
     @Override
-    public View u(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.fragment_dia2_primero, container, false);
         return inflate;
     }

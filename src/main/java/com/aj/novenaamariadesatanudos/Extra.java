@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
@@ -15,15 +15,15 @@ import app.main.ExtraClickListener;
 
 import bindings.ExtraBinding;
 
-public final class Extra extends q_2 {
+public final class Extra extends Fragment {
     public ExtraBinding binding;
 
     /**
      * Gives each of the five buttons its own listener index, from 0 for button to 4 for button4.
-     * This needs binding, which u sets only when all five buttons exist.
+     * This needs binding, which onCreateView sets only when all five buttons exist.
      */
     @Override
-    public void E(View view) {
+    public void onViewCreated(View view) {
         binding.button.setOnClickListener(new ExtraClickListener(this, 0));
 
         binding.button1.setOnClickListener(new ExtraClickListener(this, 1));
@@ -36,8 +36,8 @@ public final class Extra extends q_2 {
     }
 
     @Override
-    public void t(Bundle bundle) {
-        super.t(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.k;
         if (arguments != null) {
             arguments.getString("param1");
@@ -46,7 +46,7 @@ public final class Extra extends q_2 {
     }
 
     @Override
-    public View u(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.fragment_extra, container, false);
         // Busca los botones requeridos; si falta alguno se informa su ID
         int id = R.id.button;

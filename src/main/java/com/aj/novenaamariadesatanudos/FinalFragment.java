@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import databinding.FinalBinding;
@@ -29,12 +29,12 @@ import A1.f;
 
 import app.main.EventHandler;
 
-public final class FinalFragment extends q_2 {
+public final class FinalFragment extends Fragment {
     public FinalBinding binding;
 
     @Override
-    public void t(Bundle bundle) {
-        super.t(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle arguments = this.k;
         if (arguments != null) {
             arguments.getString("param1");
@@ -47,7 +47,7 @@ public final class FinalFragment extends q_2 {
      * tested for presence. A fresh banner is then built and loaded.
      */
     @Override
-    public View u(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View inflate = inflater.inflate(R.layout.fragment_final, container, false);
         // Busca las vistas requeridas; si falta alguna se informa su ID
         int id = R.id.adContainer;
@@ -67,7 +67,7 @@ public final class FinalFragment extends q_2 {
                             // Anuncio
                             String ADMOB_AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
-                            MobileAds.a(I(), new EventHandler(0));
+                            MobileAds.a(requireContext(), new EventHandler(0));
 
                             // Banner adaptativo anclado segun la orientacion
                             e_2 adSize;
@@ -75,8 +75,8 @@ public final class FinalFragment extends q_2 {
                             // 720 branch. If f.f returns -1, the size falls back to e_2.q.
                             // Otherwise a return of 50, for example, gives e_2(320, 0) with f = 50
                             // and e = true.
-                            if (I().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-                                Context context = I();
+                            if (requireContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+                                Context context = requireContext();
                                 int adHeight = f.f(context, 1);
                                 adSize = new e_2(320, 0);
                                 if (adHeight == -1) {
@@ -86,7 +86,7 @@ public final class FinalFragment extends q_2 {
                                     adSize.e = true;
                                 }
                             } else {
-                                Context context = I();
+                                Context context = requireContext();
                                 int adHeight = f.f(context, 2);
                                 adSize = new e_2(720, 0);
                                 if (adHeight == -1) {
@@ -96,7 +96,7 @@ public final class FinalFragment extends q_2 {
                                     adSize.e = true;
                                 }
                             }
-                            g_2 adView = new AdView(I());
+                            g_2 adView = new AdView(requireContext());
                             adView.setAdUnitId(ADMOB_AD_UNIT_ID);
                             adView.setAdSize(adSize);
                             a_2 adRequest = new a_2(1);
@@ -115,10 +115,10 @@ public final class FinalFragment extends q_2 {
     }
 
     @Override
-    public void v() {
+    public void onDestroyView() {
         // Marca como realizada la llamada a la superclase
         I = true;
-        // binding is null from here on, so any later use must check it or wait until u runs again.
+        // binding is null from here on, so any later use must check it or wait until onCreateView runs again.
         binding = null;
     }
 }

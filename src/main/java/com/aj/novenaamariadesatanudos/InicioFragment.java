@@ -34,8 +34,8 @@ public final class InicioFragment extends Fragment {
     public j_2 binding;
 
     @Override
-    public final void t(Bundle savedInstanceState) {
-        super.t(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         BaseBundle arguments = this.k;
         if (arguments == null) {
             return;
@@ -45,7 +45,7 @@ public final class InicioFragment extends Fragment {
     }
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_inicio, container, false);
         int i = R.id.adContainer;
         AdView adView = (AdView) b_2.f(rootView, R.id.adContainer);
@@ -75,22 +75,22 @@ public final class InicioFragment extends Fragment {
     }
 
     @Override
-    public final void v() {
+    public final void onDestroyView() {
         I = true;
         binding = null;
     }
 
     @Override
-    public final void E(View view) {
+    public final void onViewCreated(View view) {
 
-        MobileAds.a(I(), new EventHandler(0));
+        MobileAds.a(requireContext(), new EventHandler(0));
 
         // Step 2: Determine the ad size
         // Inline adaptive size whose maximum height is the screen height for the orientation
 
         e_2 adSize;
-        if (I().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            int screenHeight = f.f(I(), 1);
+        if (requireContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            int screenHeight = f.f(requireContext(), 1);
             adSize = new e_2(320, 0);
             if (screenHeight == -1) {
                 adSize = e_2.q;
@@ -99,7 +99,7 @@ public final class InicioFragment extends Fragment {
                 adSize.e = true;
             }
         } else {
-            int screenHeight = f.f(I(), 2);
+            int screenHeight = f.f(requireContext(), 2);
             adSize = new e_2(720, 0);
             if (screenHeight == -1) {
                 adSize = e_2.q;
@@ -110,7 +110,7 @@ public final class InicioFragment extends Fragment {
         }
 
         // Step 3: Create an AdView and set the ad unit ID and ad size
-        AdView adView = new AdView(I());
+        AdView adView = new AdView(requireContext());
         adView.setAdUnitId("YOUR_INICIO_BANNER_AD_UNIT_ID");
         adView.setAdSize(adSize);
 

@@ -21,8 +21,8 @@ public final class TransitionDialogFragment extends DialogFragment {
     public a_2 binding;
 
     @Override
-    public final void t(Bundle savedInstanceState) {
-        super.t(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         BaseBundle arguments = this.k;
         if (arguments == null) {
             return;
@@ -33,7 +33,7 @@ public final class TransitionDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final View u(LayoutInflater localInflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater localInflater, ViewGroup container) {
 
         View rootView = localInflater.inflate(R.layout.fragment_transition_dialog, container, false);
         LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.f(rootView, R.id.transitionAnimasi);
@@ -59,7 +59,7 @@ public final class TransitionDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void v() {
+    public final void onDestroyView() {
         I = true;
         binding = null;
     }
