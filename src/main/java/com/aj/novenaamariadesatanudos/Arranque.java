@@ -23,7 +23,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.J_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +34,7 @@ import app.main.AdRegistry;
 import app.main.InterstitialLoadCallback;
 
 import app.menu.MenuAdapter;
+import app.menu.MenuAdapterFactory;
 import app.menu.MenuEntry;
 
 import app.views.ViewLookup;
@@ -51,7 +51,7 @@ public final class Arranque extends Fragment {
    public boolean firstRun;
 
    public Arranque() {
-      J_2 adapterFactory = new J_2(this, 3);
+      MenuAdapterFactory adapterFactory = new MenuAdapterFactory(this, 3);
       this.adapter = new LazyValue(adapterFactory);
       this.firstRun = true;
    }

@@ -17,8 +17,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.M3;
 import com.google.android.material.button.MaterialButton;
+
+import databinding.Destino10Binding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -31,7 +32,7 @@ import app.views.ViewLookup;
  * button.
  */
 public final class Destino10 extends Fragment {
-   public M3 binding;
+   public Destino10Binding binding;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
@@ -102,11 +103,11 @@ public final class Destino10 extends Fragment {
                                                    // Below, a is read as the ScrollView root, b as the
                                                    // button, and c through k as the boxes for dia1 to
                                                    // dia9.
-                                                   this.binding = new M3((ScrollView) rootView, button, day1Box, day2Box, day3Box, day4Box, day5Box, day6Box, day7Box, day8Box, day9Box);
+                                                   this.binding = new Destino10Binding((ScrollView) rootView, button, day1Box, day2Box, day3Box, day4Box, day5Box, day6Box, day7Box, day8Box, day9Box);
                                                    SharedPreferences preferences = this.requireActivity().getPreferences(Context.MODE_PRIVATE);
                                                    // binding was assigned just above, so each repeated
                                                    // non-null check on this path passes.
-                                                   M3 current = this.binding;
+                                                   Destino10Binding current = this.binding;
                                                    NullChecks.checkNotNull(current);
                                                    // A day never saved reads as false, so its box
                                                    // starts unchecked.

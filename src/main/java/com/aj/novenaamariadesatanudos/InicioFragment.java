@@ -2,8 +2,6 @@ package com.aj.novenaamariadesatanudos;
 
 import A1.f;
 
-import J0.j_2;
-
 import android.content.res.Configuration;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -16,13 +14,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import app.main.EventHandler;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import m3.b_2;
+import databinding.InicioBinding;
 
 import n1.a_2;
 
@@ -31,7 +30,7 @@ import p1.e_2;
 
 public final class InicioFragment extends Fragment {
 
-    public j_2 binding;
+    public InicioBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,22 +47,22 @@ public final class InicioFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_inicio, container, false);
         int i = R.id.adContainer;
-        AdView adView = (AdView) b_2.f(rootView, R.id.adContainer);
+        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adContainer);
         if (adView != null) {
             i = R.id.mensaje_importante_card_view;
-            CardView cardView = (CardView) b_2.f(rootView, R.id.mensaje_importante_card_view);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.mensaje_importante_card_view);
             if (cardView != null) {
                 i = R.id.mensaje_importante_cardview_id;
-                ConstraintLayout constraintLayout = (ConstraintLayout) b_2.f(rootView, R.id.mensaje_importante_cardview_id);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.mensaje_importante_cardview_id);
                 if (constraintLayout != null) {
                     i = R.id.msg_red_desatalos_header;
-                    TextView textView = (TextView) b_2.f(rootView, R.id.msg_red_desatalos_header);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.msg_red_desatalos_header);
                     if (textView != null) {
                         i = R.id.msg_red_desatalos_tv;
-                        TextView textView2 = (TextView) b_2.f(rootView, R.id.msg_red_desatalos_tv);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.msg_red_desatalos_tv);
                         if (textView2 != null) {
                             ScrollView rootView2 = (ScrollView) rootView;
-                            binding = new j_2(rootView2, adView);
+                            binding = new InicioBinding(rootView2, adView);
                             return rootView2;
                         }
                     }
@@ -122,8 +121,8 @@ public final class InicioFragment extends Fragment {
         adView.a(new d_2(builder));
 
         // Step 6: Add AdView to the ad container
-        ((AdView) binding.g).removeAllViews();
-        ((AdView) binding.g).addView(adView);
+        binding.adContainer.removeAllViews();
+        binding.adContainer.addView(adView);
     }
 
 }

@@ -2,8 +2,6 @@ package com.aj.novenaamariadesatanudos;
 
 import K.b_2;
 
-import S.d_2;
-
 import U0.f;
 import U0.o_2;
 
@@ -23,16 +21,21 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBindings;
 
+import app.main.ConsentFailureListener;
+import app.main.ConsentSuccessListener;
 import app.main.ConstantKey;
 import app.main.EventHandler;
 
-import b2.e_2;
 import b2.h_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
+
+import databinding.ActivityMainBinding;
+import databinding.AppBarMainBinding;
 
 import e.D_2;
 import e.g_2;
@@ -55,7 +58,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k.O0_2;
 import k.s_2;
 
 public final class MainActivity extends i_2 {
@@ -63,7 +65,7 @@ public final class MainActivity extends i_2 {
     public static final int DEFAULT_VALUE = 0;
 
     public h_2 appBarConfiguration;
-    public e_2 binding;
+    public ActivityMainBinding binding;
     public L_2 consentInformation;
     public AdView adView;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
@@ -82,25 +84,25 @@ public final class MainActivity extends i_2 {
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         int missingId = R.id.app_bar_main;
-        View appBarView = m3.b_2.f(rootView, R.id.app_bar_main);
+        View appBarView = ViewBindings.findChildViewById(rootView, R.id.app_bar_main);
         if (appBarView != null) {
-            Toolbar toolbar = (Toolbar) m3.b_2.f(appBarView, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarView, R.id.toolbar);
             if (toolbar == null) {
                 String message = "Missing required view with ID: ".concat(appBarView.getResources().getResourceName(R.id.toolbar));
                 throw new NullPointerException(message);
             }
             CoordinatorLayout appBarLayout = (CoordinatorLayout) appBarView;
-            O0_2 appBarBinding = new O0_2(toolbar);
-            DrawerLayout drawer = (DrawerLayout) m3.b_2.f(rootView, R.id.drawer_layout);
+            AppBarMainBinding appBarBinding = new AppBarMainBinding(toolbar);
+            DrawerLayout drawer = (DrawerLayout) ViewBindings.findChildViewById(rootView, R.id.drawer_layout);
             if (drawer != null) {
-                NavigationView navView = (NavigationView) m3.b_2.f(rootView, R.id.nav_view);
+                NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
                 if (navView != null) {
                     RelativeLayout root = (RelativeLayout) rootView;
-                    binding = new e_2(root, appBarBinding, drawer, navView);
+                    binding = new ActivityMainBinding(root, appBarBinding, drawer, navView);
                     setContentView(root);
 
                     // Use the toolbar as the support action bar
-                    Toolbar supportToolbar = ((O0_2) binding.g).a;
+                    Toolbar supportToolbar = binding.appBarMain.toolbar;
                     t_2 delegate = (t_2) j();
                     if (delegate.h instanceof Activity) {
                         delegate.x();
@@ -122,8 +124,8 @@ public final class MainActivity extends i_2 {
                         delegate.d();
                     }
 
-                    DrawerLayout drawerLayout = (DrawerLayout) binding.h;
-                    NavigationView navigationView = (NavigationView) binding.i;
+                    DrawerLayout drawerLayout = binding.drawerLayout;
+                    NavigationView navigationView = binding.navView;
 
                     A_2 navController = Z1.h_2.u(this);
 
@@ -148,8 +150,8 @@ public final class MainActivity extends i_2 {
                     consentInformation = (L_2) ((G_2) e2.b_2.b(this).l).a_4();
 
                     // Request a consent information update
-                    d_2 updateListener = new d_2(this);
-                    N.g_2 errorListener = new N.g_2(11);
+                    ConsentSuccessListener updateListener = new ConsentSuccessListener(this);
+                    ConsentFailureListener errorListener = new ConsentFailureListener(11);
                     synchronized (consentInformation.c) {
                         consentInformation.d = true;
                     }

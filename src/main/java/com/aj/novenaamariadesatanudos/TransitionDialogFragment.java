@@ -9,10 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-
-import m3.b_2;
 
 import n1.a_2;
 
@@ -36,7 +35,7 @@ public final class TransitionDialogFragment extends DialogFragment {
     public final View onCreateView(LayoutInflater localInflater, ViewGroup container) {
 
         View rootView = localInflater.inflate(R.layout.fragment_transition_dialog, container, false);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.f(rootView, R.id.transitionAnimasi);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.transitionAnimasi);
 
         if (lottieAnimationView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.transitionAnimasi);

@@ -1,16 +1,14 @@
-package S;
+package app.main;
 
 import com.aj.novenaamariadesatanudos.MainActivity;
-
-import app.main.ConsentCallback;
 
 import e2.L_2;
 
 /** The consent update succeeded: no form is needed, so the result goes on with no form error. */
-public final class d_2 implements L_2.OnConsentInfoUpdateSuccessListener {
+public final class ConsentSuccessListener implements L_2.OnConsentInfoUpdateSuccessListener {
     public final MainActivity activity;
 
-    public d_2(MainActivity activity) {
+    public ConsentSuccessListener(MainActivity activity) {
         this.activity = activity;
     }
 

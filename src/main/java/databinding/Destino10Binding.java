@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package databinding;
 
 import android.widget.CheckBox;
 import android.widget.ScrollView;
@@ -6,12 +6,12 @@ import android.widget.ScrollView;
 import com.google.android.material.button.MaterialButton;
 
 /** Binding of Registro's layout: a the root, b the reset button, c to k the boxes of days 1 to 9. */
-public final class M3 {
+public final class Destino10Binding {
     public final ScrollView a;
     public final MaterialButton b;
     public final CheckBox c, d, e, f_2, g, h, i, j, k;
 
-    public M3(ScrollView root, MaterialButton button, CheckBox day1, CheckBox day2, CheckBox day3, CheckBox day4,
+    public Destino10Binding(ScrollView root, MaterialButton button, CheckBox day1, CheckBox day2, CheckBox day3, CheckBox day4,
             CheckBox day5, CheckBox day6, CheckBox day7, CheckBox day8, CheckBox day9) {
         a = root;
         b = button;

@@ -1,16 +1,15 @@
-package androidx.lifecycle;
+package app.menu;
 
 import app.main.AdRegistry;
-import app.menu.MenuAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Makes the Novena grid's adapter over the shared list of entries. */
-public final class J_2 extends Lambda implements Function0 {
+public final class MenuAdapterFactory extends Lambda implements Function0 {
     public final Object owner;
 
-    public J_2(Object owner, int kind) {
+    public MenuAdapterFactory(Object owner, int kind) {
         super(0);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
-package N;
+package app.main;
 
 import android.util.Log;
 
 import e2.L_2;
 
 /** The consent update failed: the error is logged, as ConsentCallback logs a form error. */
-public final class g_2 implements L_2.OnConsentInfoUpdateFailureListener {
+public final class ConsentFailureListener implements L_2.OnConsentInfoUpdateFailureListener {
     public final int kind;
 
-    public g_2(int kind) {
+    public ConsentFailureListener(int kind) {
         this.kind = kind;
     }
 
