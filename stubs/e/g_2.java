@@ -4,10 +4,12 @@ package e;
 
 import android.os.Bundle;
 
-public final class g_2 {
-    public final i_2 activity;
+import androidx.appcompat.app.AppCompatActivity;
 
-    public g_2(i_2 activity) {
+public final class g_2 {
+    public final AppCompatActivity activity;
+
+    public g_2(AppCompatActivity activity) {
         this.activity = activity;
     }
 

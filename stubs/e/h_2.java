@@ -4,10 +4,12 @@ package e;
 
 import android.content.Context;
 
-public final class h_2 {
-    public final i_2 activity;
+import androidx.appcompat.app.AppCompatActivity;
 
-    public h_2(i_2 activity) {
+public final class h_2 {
+    public final AppCompatActivity activity;
+
+    public h_2(AppCompatActivity activity) {
         this.activity = activity;
     }
 

@@ -2,15 +2,15 @@
 // title becomes the label of each destination.
 package j0;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.t_2;
 import g0.A_2;
 
 public final class a_2 implements A_2.OnDestinationChangedListener {
-    public final i_2 activity;
+    public final AppCompatActivity activity;
     public final b2.h_2 configuration;
 
-    public a_2(i_2 activity, b2.h_2 configuration) {
+    public a_2(AppCompatActivity activity, b2.h_2 configuration) {
         this.activity = activity;
         this.configuration = configuration;
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import g0.A_2;
 
 public class FragmentContainerView extends FrameLayout {
@@ -18,7 +18,7 @@ public class FragmentContainerView extends FrameLayout {
         super(context, attrs);
         int graph = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "navGraph", 0);
         navController = new A_2((Activity) context, this, graph);
-        if (context instanceof i_2 activity) {
+        if (context instanceof AppCompatActivity activity) {
             activity.onBackPressedCallbacks.add(navController::popBackStack);
         }
     }

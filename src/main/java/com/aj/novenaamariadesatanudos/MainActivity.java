@@ -18,6 +18,7 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -39,7 +40,6 @@ import databinding.AppBarMainBinding;
 
 import e.D_2;
 import e.g_2;
-import e.i_2;
 import e.p_2;
 import e.t_2;
 import e.y_2;
@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import k.s_2;
 
-public final class MainActivity extends i_2 {
+public final class MainActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 

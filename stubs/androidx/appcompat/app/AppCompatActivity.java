@@ -1,7 +1,7 @@
-// Stand-in for AppCompatActivity (shrunk name e.i_2): the activity base that runs the saved-state
+// Stand-in for AppCompatActivity: the activity base that runs the saved-state
 // providers, the context-available listeners, the options menu of its delegate's action bar and
 // the back callbacks that a navigation host registers.
-package e;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -9,9 +9,13 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import e.h_2;
+import e.t_2;
+import e.y_2;
+
 import k.s_2;
 
-public class i_2 extends Activity {
+public class AppCompatActivity extends Activity {
     public final SavedStateController j = new SavedStateController();
     public final ArrayList<BooleanSupplier> onBackPressedCallbacks = new ArrayList<>();
     private final ArrayList<h_2> contextAvailableListeners = new ArrayList<>();
